@@ -2,7 +2,7 @@ package net.mcreator.weirdwaystofight.item;
 
 import net.mcreator.weirdwaystofight.WeirdwaystofightModElements;
 import net.mcreator.weirdwaystofight.itemgroup.CombatExpansionOtherItemGroup;
-import net.mcreator.weirdwaystofight.procedures.GoldenPepperEatenProcedure;
+import net.mcreator.weirdwaystofight.procedures.EnchantedGoldenPepperEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -57,7 +57,7 @@ public class GoldenPepperItem extends WeirdwaystofightModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				// The procedure receives the eater under the key "entity"; the coordinates are
 				// unused.
-				GoldenPepperEatenProcedure.executeProcedure($_dependencies);
+				EnchantedGoldenPepperEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

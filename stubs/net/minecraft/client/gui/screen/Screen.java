@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screen.Screen (the game can't be had here).
+package net.minecraft.client.gui.screen;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class Screen {
+    private final ITextComponent title;
+
+    public Screen(ITextComponent title) {
+        this.title = title;
+    }
+
+    public ITextComponent getTitle() {
+        return title;
+    }
+}

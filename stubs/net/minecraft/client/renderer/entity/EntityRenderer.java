@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer (the game can't be had here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager renderManager;
+
+    protected EntityRenderer(EntityRendererManager renderManager) {
+        this.renderManager = renderManager;
+    }
+
+    public EntityRendererManager getRenderManager() {
+        return renderManager;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.SpriteRenderer (the game can't be had here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+    private final ItemRenderer itemRenderer;
+
+    public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+        super(renderManager);
+        this.itemRenderer = itemRenderer;
+    }
+
+    public ItemRenderer getItemRenderer() {
+        return itemRenderer;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's net.minecraft.enchantment.Enchantment, with Forge's defaults (the game can't be had here).
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+    public final EnchantmentType field_77351_y;
+    private final Rarity rarity;
+    private final EquipmentSlotType[] slots;
+
+    protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+        this.rarity = rarity;
+        this.field_77351_y = type;
+        this.slots = slots;
+    }
+
+    public int func_77319_d() {
+        return 1;
+    }
+
+    public int func_77325_b() {
+        return 1;
+    }
+
+    public boolean func_185261_e() {
+        return false;
+    }
+
+    public boolean func_190936_d() {
+        return false;
+    }
+
+    public boolean func_230309_h_() {
+        return true;
+    }
+
+    public boolean func_230310_i_() {
+        return true;
+    }
+
+    public boolean canApplyAtEnchantingTable(ItemStack stack) {
+        return field_77351_y.func_77557_a(stack.func_77973_b());
+    }
+
+    public boolean isAllowedOnBooks() {
+        return true;
+    }
+
+    public enum Rarity {
+        COMMON, UNCOMMON, RARE, VERY_RARE
+    }
+}

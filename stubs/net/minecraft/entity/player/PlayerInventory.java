@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerInventory, the main inventory's 36 slots (the game can't be had here).
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+    public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+
+    public void func_184437_d(ItemStack stack) {
+        for (int i = 0; i < field_70462_a.size(); i++)
+            if (field_70462_a.get(i) == stack)
+                field_70462_a.set(i, ItemStack.field_190927_a);
+    }
+}

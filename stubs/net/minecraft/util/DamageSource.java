@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.util.DamageSource (the game can't be had here).
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public class DamageSource {
+    public static final DamageSource field_76377_j = new DamageSource("generic", null);
+
+    private final String type;
+    private final Entity source;
+
+    public DamageSource(String type, Entity source) {
+        this.type = type;
+        this.source = source;
+    }
+
+    public static DamageSource func_76358_a(LivingEntity mob) {
+        return new DamageSource("mob", mob);
+    }
+
+}
