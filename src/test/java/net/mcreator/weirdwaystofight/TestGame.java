@@ -29,7 +29,7 @@ final class TestGame {
 	static ServerPlayerEntity player(ServerWorld world, GameType gameType) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "player"));
 		player.field_71134_c.func_73076_a(gameType);
-		player.func_70107_b(0.5, 65, 0.5);
+		player.func_70107_b(10.5, 65, 10.5);
 		player.func_230245_c_(true);
 		world.func_217376_c(player);
 		return player;
@@ -41,10 +41,10 @@ final class TestGame {
 		return bee;
 	}
 
-	/** Lays stone at y 64 under x and z from -8 to 8. */
+	/** Lays stone at y 64 under x and z from 0 to 20; players stand in its middle. */
 	static void stoneFloor(World world) {
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
+		for (int x = 0; x <= 20; x++)
+			for (int z = 0; z <= 20; z++)
 				world.func_180501_a(new BlockPos(x, 64, z), Blocks.field_150348_b.func_176223_P(), 3);
 	}
 
