@@ -16,13 +16,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<PlayerEntity> field_200729_aH = register("player",
             EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
-    private final IFactory<T> factory;
     private final float width;
     private final float height;
     private final String id;
 
-    private EntityType(IFactory<T> factory, float width, float height, String id) {
-        this.factory = factory;
+    private EntityType(float width, float height, String id) {
         this.width = width;
         this.height = height;
         this.id = id;
@@ -32,10 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         EntityType<T> type = builder.func_206830_a(name);
         type.setRegistryName(new ResourceLocation(name));
         return type;
-    }
-
-    public T func_200721_a(World world) {
-        return factory.create(this, world);
     }
 
     public float func_220333_h() {
@@ -55,17 +49,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         T create(EntityType<T> type, World world);
     }
 
+    /** Keeps the size; the factories and Forge's network settings matter only to a running game. */
     public static class Builder<T extends Entity> {
-        private final IFactory<T> factory;
         private float width = 0.6F;
         private float height = 1.8F;
 
-        private Builder(IFactory<T> factory) {
-            this.factory = factory;
-        }
-
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory);
+            return new Builder<>();
         }
 
         public Builder<T> func_220321_a(float width, float height) {
@@ -91,7 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(factory, width, height, id);
+            return new EntityType<>(width, height, id);
         }
     }
 }

@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
-    public static final DamageSource field_76377_j = new DamageSource("generic", null);
-
     private final String type;
     private final Entity source;
 

@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 
 public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    private volatile String activeNamespace = "minecraft";
+    private String activeNamespace = "minecraft";
 
     public static ModLoadingContext get() {
         return INSTANCE;
@@ -14,6 +14,6 @@ public class ModLoadingContext {
     }
 
     public void setActiveNamespace(String namespace) {
-        this.activeNamespace = namespace == null ? "minecraft" : namespace;
+        this.activeNamespace = namespace;
     }
 }

@@ -1,13 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.Mod (Forge can't be had here).
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+// Found by the class scan, which reads class-retained annotations too.
 public @interface Mod {
     String value();
 }

@@ -10,9 +10,6 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 public class NetworkRegistry {
     public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
             Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-        String version = networkProtocolVersion.get();
-        if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-            throw new IllegalStateException("channel " + name + " refuses its own protocol version " + version);
-        return new SimpleChannel(name);
+        return new SimpleChannel();
     }
 }

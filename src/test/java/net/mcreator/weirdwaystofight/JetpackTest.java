@@ -20,6 +20,7 @@ import net.mcreator.weirdwaystofight.keybind.JetpackActivationKeyBinding;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.LivingEntity;
@@ -105,10 +106,11 @@ class JetpackTest {
 		assertEquals(1, ClientRegistry.getKeyBindings().size());
 		assertEquals(GLFW.GLFW_KEY_J, ClientRegistry.getKeyBindings().get(0).getKey().func_197937_c());
 		ServerPlayerEntity server = TestGame.player(world, GameType.SURVIVAL);
-		wear(server, JetpackItem.body);
+		ItemStack serverJetpack = wear(server, JetpackItem.body);
 		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(), new GameProfile(UUID.randomUUID(), "client"));
 		client.func_230245_c_(true);
-		wear(client, JetpackItem.body);
+		ItemStack clientJetpack = wear(client, JetpackItem.body);
+		Minecraft.func_71410_x().func_147114_u().addPlayerInfo(client.func_146103_bH().getId(), new NetworkPlayerInfo(GameType.CREATIVE));
 		StandInLoader.serverPlayer = server;
 		Minecraft.func_71410_x().field_71439_g = client;
 
@@ -121,6 +123,8 @@ class JetpackTest {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_J, 0, GLFW.GLFW_PRESS, 0));
 		assertEquals(1.0, server.func_213322_ci().field_72448_b);
 		assertEquals(1.0, client.func_213322_ci().field_72448_b);
+		assertEquals(2, serverJetpack.func_77952_i());
+		assertEquals(0, clientJetpack.func_77952_i());
 	}
 
 	@Test

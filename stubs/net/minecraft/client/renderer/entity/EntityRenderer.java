@@ -4,13 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererManager renderManager;
-
     protected EntityRenderer(EntityRendererManager renderManager) {
-        this.renderManager = renderManager;
-    }
-
-    public EntityRendererManager getRenderManager() {
-        return renderManager;
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
-@FunctionalInterface
 public interface IRenderFactory<T extends Entity> {
     EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }

@@ -1,19 +1,19 @@
 // Stand-in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFile (Forge can't be had here).
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.io.File;
+import java.nio.file.Path;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-    private final File location;
+    private final Path location;
     private ModFileScanData scanResult;
 
-    public ModFile(File location) {
+    public ModFile(Path location) {
         this.location = location;
     }
 
-    public synchronized ModFileScanData getScanResult() {
+    public ModFileScanData getScanResult() {
         if (scanResult == null)
             scanResult = Scanner.scan(location);
         return scanResult;

@@ -33,12 +33,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
     }
 
     public enum ArmPose {
-        EMPTY,
-        ITEM,
-        BLOCK,
-        BOW_AND_ARROW,
-        THROW_SPEAR,
-        CROSSBOW_CHARGE,
-        CROSSBOW_HOLD
+        EMPTY
     }
 }
