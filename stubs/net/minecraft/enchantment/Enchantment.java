@@ -7,13 +7,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
     public final EnchantmentType field_77351_y;
-    private final Rarity rarity;
-    private final EquipmentSlotType[] slots;
 
     protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-        this.rarity = rarity;
         this.field_77351_y = type;
-        this.slots = slots;
     }
 
     public int func_77319_d() {

@@ -17,7 +17,6 @@ public abstract class Entity {
     private double posZ;
     private Vector3d motion = Vector3d.field_186680_a;
     private boolean onGround;
-    private boolean silent;
     private boolean crouching;
 
     public Entity(EntityType<?> type, World world) {
@@ -98,8 +97,8 @@ public abstract class Entity {
         this.onGround = onGround;
     }
 
+    /** No sound is played here, so silence changes nothing. */
     public void func_174810_b(boolean silent) {
-        this.silent = silent;
     }
 
     public boolean func_225608_bj_() {

@@ -129,7 +129,6 @@ public class Item extends ForgeRegistryEntry<Item> {
         private ItemGroup group;
         private int maxStackSize = 64;
         private int maxDamage;
-        private Rarity rarity = Rarity.COMMON;
         private Food food;
         private boolean fireImmune;
 
@@ -154,8 +153,8 @@ public class Item extends ForgeRegistryEntry<Item> {
             return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
         }
 
+        /** Rarity only colours a name in the game's screens. */
         public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

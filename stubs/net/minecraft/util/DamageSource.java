@@ -5,16 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
-    private final String type;
-    private final Entity source;
-
+    /** Nothing here asks what kind of damage it was or who dealt it. */
     public DamageSource(String type, Entity source) {
-        this.type = type;
-        this.source = source;
     }
 
     public static DamageSource func_76358_a(LivingEntity mob) {
         return new DamageSource("mob", mob);
     }
-
 }

@@ -17,8 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
     public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
     protected boolean field_70254_i;
     private double damage = 2.0;
-    private int knockback;
-    private boolean critical;
     private Entity shooter;
 
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -55,12 +53,11 @@ public abstract class AbstractArrowEntity extends Entity {
         this.damage = damage;
     }
 
+    /** A hit here pushes nothing back and draws no critical trail, so these change nothing. */
     public void func_70240_a(int knockback) {
-        this.knockback = knockback;
     }
 
     public void func_70243_d(boolean critical) {
-        this.critical = critical;
     }
 
     /** Moves by the motion in steps of a quarter block: stops before a block that isn't air, or hits the first living entity on the way. */
