@@ -119,7 +119,7 @@ class ThrownItemsTest {
 	void hiveBombReleasesThreeBeesWhereItLands() {
 		TestGame.stoneFloor(world);
 		ServerPlayerEntity player = TestGame.player(world, GameType.SURVIVAL);
-		release(player, HiveBombItem.block, true);
+		assertTrue(release(player, HiveBombItem.block, true).func_190926_b());
 		assertTrue(TestGame.tickUntilRemoved(onlyProjectile(HiveBombItem.arrow, player)));
 		List<Entity> bees = TestGame.entitiesOfType(world, EntityType.field_226289_e_);
 		assertEquals(3, bees.size());

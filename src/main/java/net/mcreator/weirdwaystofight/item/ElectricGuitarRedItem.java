@@ -79,7 +79,8 @@ public class ElectricGuitarRedItem extends WeirdwaystofightModElements.ModElemen
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 6, 1);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				if (!entity.field_71075_bZ.field_75098_d)
+					itemstack.func_190918_g(1);
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}

@@ -101,7 +101,8 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
                 // Power 0.5 becomes speed 1.0 inside shoot (power * 2), with damage 6 and
                 // knockback 1.
                 ArrowCustomEntity entityarrow = HiveBombItem.shoot(world, entity, field_77697_d, (float) 0.5, (double) 6, 1);
-                itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+                if (!entity.field_71075_bZ.field_75098_d)
+                    itemstack.func_190918_g(1);
                 // Marks the projectile so it cannot be picked back up.
                 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
             }

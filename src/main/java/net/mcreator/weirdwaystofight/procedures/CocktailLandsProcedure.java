@@ -57,6 +57,10 @@ public class CocktailLandsProcedure {
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
+		// The block hit, since the (int) casts below round toward zero
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Cross of blocks reaching five blocks out along the x and z axes
 		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);

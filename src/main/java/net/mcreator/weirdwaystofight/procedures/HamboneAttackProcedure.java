@@ -23,12 +23,15 @@ public class HamboneAttackProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Moves one point of food from the target to the attacker
 		if (entity instanceof PlayerEntity) {
+			// A player with no food left has none to give
+			if (((PlayerEntity) entity).func_71024_bL().func_75116_a() <= 0)
+				return;
 			((PlayerEntity) entity)
 					.func_71024_bL().func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 1));
 		}
 		if (sourceentity instanceof PlayerEntity) {
 			((PlayerEntity) sourceentity)
-					.func_71024_bL().func_75114_a(((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) + 1));
+					.func_71024_bL().func_75114_a(Math.min(20, (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) + 1));
 		}
 	}
 }
