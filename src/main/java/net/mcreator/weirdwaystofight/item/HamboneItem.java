@@ -101,7 +101,7 @@ public class HamboneItem extends WeirdwaystofightModElements.ModElement {
                 // Adds 0 attack damage and -2.4 attack speed on top of the base values. For
                 // example, a base speed of 4.0 drops to 1.6 attacks per second.
                 builder.put(Attributes.field_233823_f_,
-                        new AttributeModifier(field_111210_e, "Tool modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.field_233825_h_,
                         new AttributeModifier(field_185050_h, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
                 return builder.build();

@@ -100,7 +100,7 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
                 double z = entity.func_226281_cx_();
                 // Power 0.5 becomes speed 1.0 inside shoot (power * 2), with damage 6 and
                 // knockback 1.
-                ArrowCustomEntity entityarrow = HiveBombItem.shoot(world, entity, field_77697_d, (float) 0.5, (double) 6, 1);
+                ArrowCustomEntity entityarrow = HiveBombItem.shoot(world, entity, field_77697_d, 0.5f, 6, 1);
                 if (!entity.field_71075_bZ.field_75098_d)
                     itemstack.func_190918_g(1);
                 // Marks the projectile so it cannot be picked back up.
@@ -210,7 +210,7 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
         // Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). At power 0.5 that ranges from
         // about 0.92 to 1.25.
         world.func_184148_a(null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")),
                 SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -227,9 +227,9 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
         double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Adds 0.2 per block of horizontal distance to the vertical aim to offset the drop. For
         // example, 10 blocks away raises the aim by 2.
-        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, (float) 1, 12.0F);
+        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 6);
+        entityarrow.func_70239_b(6);
         entityarrow.func_70240_a(1);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
@@ -237,7 +237,7 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         entity.field_70170_p.func_184148_a(null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")),
                 SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

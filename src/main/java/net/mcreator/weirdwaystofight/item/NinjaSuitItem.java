@@ -59,7 +59,7 @@ public class NinjaSuitItem extends WeirdwaystofightModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry each time this is
 				// called.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_leather")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class SpiderArmorItem extends WeirdwaystofightModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry, so the result depends on that
 				// name being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

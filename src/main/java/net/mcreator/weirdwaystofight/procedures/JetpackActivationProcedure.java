@@ -59,7 +59,7 @@ public class JetpackActivationProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == JetpackItem.body)) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, (int) 11, 0.2, 0.2, 0.2, 0.3);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, 11, 0.2, 0.2, 0.2, 0.3);
 			if (EnchantmentHelper.func_77506_a(RocketJumpEnchantment.enchantment,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 0) {
 				entity.func_213293_j(0, 1, 0);
@@ -85,7 +85,7 @@ public class JetpackActivationProcedure {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 0) {
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 2, new Random(), null)) {
+					if (_ist.func_96631_a(2, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -93,7 +93,7 @@ public class JetpackActivationProcedure {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 1) {
 					if (Math.random() >= 0.3) {
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-						if (_ist.func_96631_a((int) 2, new Random(), null)) {
+						if (_ist.func_96631_a(2, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -102,7 +102,7 @@ public class JetpackActivationProcedure {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() >= 0.5) {
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-						if (_ist.func_96631_a((int) 2, new Random(), null)) {
+						if (_ist.func_96631_a(2, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -111,7 +111,7 @@ public class JetpackActivationProcedure {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() >= 0.8) {
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-						if (_ist.func_96631_a((int) 2, new Random(), null)) {
+						if (_ist.func_96631_a(2, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}

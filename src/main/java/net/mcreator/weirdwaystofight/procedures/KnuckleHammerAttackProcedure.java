@@ -21,28 +21,28 @@ public class KnuckleHammerAttackProcedure {
 		// Damages every armor piece of the target by 15
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 15, new Random(), null)) {
+			if (_ist.func_96631_a(15, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 15, new Random(), null)) {
+			if (_ist.func_96631_a(15, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 15, new Random(), null)) {
+			if (_ist.func_96631_a(15, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 15, new Random(), null)) {
+			if (_ist.func_96631_a(15, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
