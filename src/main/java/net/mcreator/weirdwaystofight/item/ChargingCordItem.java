@@ -41,12 +41,6 @@ public class ChargingCordItem extends WeirdwaystofightModElements.ModElement {
 				// The super call runs first so the tool's durability cost of 2 per hit still
 				// applies before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// x, y, z and world are read but never passed on; only the two entities reach the
-				// procedure.
-				World world = entity.field_70170_p;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -38,14 +38,10 @@ public class GloveSlingerItem extends WeirdwaystofightModElements.ModElement {
 				// Runs every tick the stack sits in an inventory, so the procedure below runs that
 				// often too.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
-					// Only the stack is passed, under the key "itemstack"; the coordinates read
-					// above are unused.
+					// Only the stack is passed, under the key "itemstack".
 					GloveSlingerCraftedProcedure.executeProcedure($_dependencies);
 				}
 			}

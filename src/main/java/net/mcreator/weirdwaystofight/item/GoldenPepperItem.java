@@ -49,14 +49,10 @@ public class GoldenPepperItem extends WeirdwaystofightModElements.ModElement {
 			// Calling the base method first applies the normal eating result, and that returned
 			// stack is what the caller gets back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure receives the eater under the key "entity"; the coordinates are
-				// unused.
+				// The procedure receives the eater under the key "entity".
 				EnchantedGoldenPepperEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

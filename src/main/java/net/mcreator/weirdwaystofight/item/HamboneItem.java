@@ -40,10 +40,6 @@ public class HamboneItem extends WeirdwaystofightModElements.ModElement {
             @Override
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     // The procedure reads its inputs by key, so "entity" and "sourceentity" must
                     // match the names it looks up.

@@ -8,7 +8,6 @@ import net.mcreator.weirdwaystofight.WeirdwaystofightModElements;
 import net.mcreator.weirdwaystofight.entity.renderer.HiveBombRenderer;
 import net.mcreator.weirdwaystofight.itemgroup.CombatExpansionWeaponsItemGroup;
 import net.mcreator.weirdwaystofight.procedures.HiveBombLandsProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
             // does nothing.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power 0.5 becomes speed 1.0 inside shoot (power * 2), with damage 6 and
                 // knockback 1.
                 ArrowCustomEntity entityarrow = HiveBombItem.shoot(world, entity, field_77697_d, 0.5f, 6, 1);
@@ -152,12 +148,10 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
             // as hitting the ground.
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            Entity entity_hit = func_234616_v_();
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             World world = this.field_70170_p;
-            Entity imediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("world", world);
@@ -175,8 +169,6 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             World world = this.field_70170_p;
-            Entity entity_hit = func_234616_v_();
-            Entity entity = this;
             // Once stuck in the ground, the landing procedure runs and the entity is removed right
             // away, so the procedure fires only once per throw.
             if (this.field_70254_i) {

@@ -41,10 +41,6 @@ public class KnuckleHammerItem extends WeirdwaystofightModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure cannot alter
 				// whether the hit counts.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by key, so the "entity" key must match what
 					// it expects.

@@ -39,10 +39,6 @@ public class LethalPoisonItem extends WeirdwaystofightModElements.ModElement {
 				// The procedure runs whatever the base result is, and that result is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure looks up its target under the "entity" key.

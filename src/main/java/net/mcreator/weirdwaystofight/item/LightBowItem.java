@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.weirdwaystofight.WeirdwaystofightModElements;
 import net.mcreator.weirdwaystofight.entity.renderer.LightBowRenderer;
 import net.mcreator.weirdwaystofight.itemgroup.CombatExpansionWeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class LightBowItem extends WeirdwaystofightModElements.ModElement {
 			// spawn duplicate arrows.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Checks the hands first and falls back to a linear scan of the main inventory for
 				// a light arrow.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightArrowItem.block);
@@ -183,12 +179,6 @@ public class LightBowItem extends WeirdwaystofightModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the arrow is in the ground, it is removed on the same tick, so it can never be
 			// picked up after landing.
 			if (this.field_70254_i) {

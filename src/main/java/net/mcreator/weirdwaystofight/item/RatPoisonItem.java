@@ -40,10 +40,6 @@ public class RatPoisonItem extends WeirdwaystofightModElements.ModElement {
 				// The parent runs first, so the stack loses 2 before the procedure sees the
 				// target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads the target only under the key "entity". Renaming the key
 				// breaks the lookup.

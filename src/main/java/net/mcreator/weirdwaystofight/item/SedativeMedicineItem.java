@@ -40,10 +40,6 @@ public class SedativeMedicineItem extends WeirdwaystofightModElements.ModElement
 				// The parent's func_77644_a runs before the procedure. Its result is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the target, under the key "entity".
 				dependencies.put("entity", entity);

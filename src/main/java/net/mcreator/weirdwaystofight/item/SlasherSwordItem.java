@@ -72,10 +72,6 @@ public class SlasherSwordItem extends WeirdwaystofightModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent handler runs before the procedure, and its result is returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				// Unlike the poison items, this procedure receives both the attacker
 				// ("sourceentity") and the target ("entity").

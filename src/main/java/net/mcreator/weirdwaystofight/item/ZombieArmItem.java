@@ -40,12 +40,6 @@ public class ZombieArmItem extends WeirdwaystofightModElements.ModElement {
 				// The superclass hit logic runs first so durability is spent before the procedure
 				// runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// x, y, z and world are read but never passed on; the procedure only receives the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Procedures receive their inputs through a name-keyed map; the key "entity"
 					// must match the name the procedure reads, and here that entity is the one
