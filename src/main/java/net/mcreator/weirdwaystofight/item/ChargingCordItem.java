@@ -42,12 +42,12 @@ public class ChargingCordItem extends WeirdwaystofightModElements.ModElement {
 				// applies before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("sourceentity", sourceentity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("sourceentity", sourceentity);
 					// The procedure looks its inputs up by the keys "entity" and "sourceentity",
 					// so these names must match what it expects.
-					ChargingCordAttackProcedure.executeProcedure($_dependencies);
+					ChargingCordAttackProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

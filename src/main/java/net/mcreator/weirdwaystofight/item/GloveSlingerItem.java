@@ -39,10 +39,10 @@ public class GloveSlingerItem extends WeirdwaystofightModElements.ModElement {
 				// often too.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("itemstack", itemstack);
 					// Only the stack is passed, under the key "itemstack".
-					GloveSlingerCraftedProcedure.executeProcedure($_dependencies);
+					GloveSlingerCraftedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glove_slinger"));

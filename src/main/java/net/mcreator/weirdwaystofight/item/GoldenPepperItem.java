@@ -50,10 +50,10 @@ public class GoldenPepperItem extends WeirdwaystofightModElements.ModElement {
 			// stack is what the caller gets back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives the eater under the key "entity".
-				EnchantedGoldenPepperEatenProcedure.executeProcedure($_dependencies);
+				EnchantedGoldenPepperEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

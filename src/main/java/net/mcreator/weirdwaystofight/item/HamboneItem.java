@@ -43,10 +43,10 @@ public class HamboneItem extends WeirdwaystofightModElements.ModElement {
                 {
                     // The procedure reads its inputs by key, so "entity" and "sourceentity" must
                     // match the names it looks up.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("sourceentity", sourceentity);
-                    HamboneAttackProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("sourceentity", sourceentity);
+                    HamboneAttackProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }

@@ -153,12 +153,12 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
             double z = this.func_226281_cx_();
             World world = this.field_70170_p;
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("world", world);
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                HiveBombLandsProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("world", world);
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                HiveBombLandsProcedure.executeProcedure(dependencies);
             }
         }
 
@@ -173,12 +173,12 @@ public class HiveBombItem extends WeirdwaystofightModElements.ModElement {
             // away, so the procedure fires only once per throw.
             if (this.field_70254_i) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("world", world);
-                    $_dependencies.put("x", x);
-                    $_dependencies.put("y", y);
-                    $_dependencies.put("z", z);
-                    HiveBombLandsProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("world", world);
+                    dependencies.put("x", x);
+                    dependencies.put("y", y);
+                    dependencies.put("z", z);
+                    HiveBombLandsProcedure.executeProcedure(dependencies);
                 }
                 this.func_70106_y();
             }

@@ -44,9 +44,9 @@ public class KnuckleHammerItem extends WeirdwaystofightModElements.ModElement {
 				{
 					// The procedure reads its inputs by key, so the "entity" key must match what
 					// it expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KnuckleHammerAttackProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KnuckleHammerAttackProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

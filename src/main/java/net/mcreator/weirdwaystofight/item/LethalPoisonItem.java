@@ -40,10 +40,10 @@ public class LethalPoisonItem extends WeirdwaystofightModElements.ModElement {
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure looks up its target under the "entity" key.
-					$_dependencies.put("entity", entity);
-					LethalPoisonAttackProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					LethalPoisonAttackProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

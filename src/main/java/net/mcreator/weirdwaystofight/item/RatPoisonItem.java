@@ -56,12 +56,12 @@ public class RatPoisonItem extends WeirdwaystofightModElements.ModElement {
 			super(new Item.Properties().func_200916_a(CombatExpansionWeaponsItemGroup.tab).func_200918_c(124));
 		}
 
-		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState blockstate) {
 			return 1F;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, net.minecraft.block.BlockState par2Block, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world, net.minecraft.block.BlockState blockstate, BlockPos pos,
 				LivingEntity entity) {
 			// Each call removes 1 from the stack through func_222118_a. The callback fires with
 			// the MAINHAND slot.

@@ -55,12 +55,12 @@ public class SedativeMedicineItem extends WeirdwaystofightModElements.ModElement
 			super(new Item.Properties().func_200916_a(CombatExpansionWeaponsItemGroup.tab).func_200918_c(124));
 		}
 
-		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState blockstate) {
 			return 1F;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, net.minecraft.block.BlockState par2Block, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world, net.minecraft.block.BlockState blockstate, BlockPos pos,
 				LivingEntity entity) {
 			// A loss of 1 is charged to the given entity, with the callback tied to MAINHAND.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));

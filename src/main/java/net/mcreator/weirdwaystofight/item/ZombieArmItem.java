@@ -44,9 +44,9 @@ public class ZombieArmItem extends WeirdwaystofightModElements.ModElement {
 					// Procedures receive their inputs through a name-keyed map; the key "entity"
 					// must match the name the procedure reads, and here that entity is the one
 					// that was struck.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZombieArmAttackProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZombieArmAttackProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
